@@ -1,0 +1,16 @@
+package grim3212.mc.core.manual;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A module's section of the manual, holding its sub-sections */
+public class ModSection {
+	public final String name;
+	public final String version;
+	public final List<ModSubSection> subSections = new ArrayList<ModSubSection>();
+
+	public ModSection(String name, String version) {
+		this.name = name;
+		this.version = version;
+	}
+}
