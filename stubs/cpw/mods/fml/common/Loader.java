@@ -34,6 +34,13 @@ public class Loader {
 		return meta;
 	}
 
+	/** The texture the renderer draws a new entity of that class with */
+	public static ResourceLocation texture(RenderBiped par0Render, Class<? extends Entity> par1Class) throws Exception {
+		Method method = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);
+		method.setAccessible(true);
+		return (ResourceLocation) method.invoke(par0Render, par1Class.getConstructor(World.class).newInstance(new World()));
+	}
+
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
 		ModMetadata meta = load(Class.forName(args[0]).newInstance(), side);
@@ -59,9 +66,7 @@ public class Loader {
 			}
 			RenderBiped render = RenderingRegistry.renderers.get(entity.entityClass);
 			if (render != null) {
-				Method texture = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);
-				texture.setAccessible(true);
-				ResourceLocation location = (ResourceLocation) texture.invoke(render, entity.entityClass.getConstructor(World.class).newInstance(new World()));
+				ResourceLocation location = texture(render, entity.entityClass);
 				System.out.println("  drawn by " + render.getClass().getSimpleName() + " with " + location + (location.exists() ? "" : " (missing)"));
 			}
 		}
