@@ -30,6 +30,11 @@ public abstract class EntityMob extends EntityLivingBase {
 		return nearest;
 	}
 
+	/** May it spawn here: by default, when nothing is in the way */
+	public boolean func_70601_bi() {
+		return this.field_70170_p.func_72829_c(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty();
+	}
+
 	/** Attacks the target at that distance; the game's tick calls it, and nothing ticks here */
 	protected void func_70785_a(Entity par1Entity, float par2) {
 	}
