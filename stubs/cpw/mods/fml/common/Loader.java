@@ -49,19 +49,13 @@ public class Loader {
 		System.out.println("  logo " + meta.logoFile + (Loader.class.getResource("/" + meta.logoFile) != null ? "" : " (missing)"));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities.values()) {
 			System.out.printf("%s: id %d, egg %06x spots %06x%n", entity.name, entity.id, entity.eggColour, entity.eggSpots);
-			for (EnumCreatureType type : EnumCreatureType.values()) {
-				String biomes = "";
-				BiomeGenBase.SpawnListEntry spawn = null;
-				for (BiomeGenBase biome : BiomeGenBase.biomeList) {
-					for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(type)) {
-						if (entry.entityClass == entity.entityClass) {
-							spawn = entry;
-							biomes += " " + biome.biomeName;
+			for (BiomeGenBase biome : BiomeGenBase.biomeList) {
+				for (EnumCreatureType type : EnumCreatureType.values()) {
+					for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(type)) {
+						if (spawn.entityClass == entity.entityClass) {
+							System.out.printf("  spawns in %s as %s, weight %d, groups of %d-%d%n", biome.biomeName, type, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount);
 						}
 					}
-				}
-				if (spawn != null) {
-					System.out.printf("  spawns as %s, weight %d, groups of %d-%d, in%s%n", type, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount, biomes);
 				}
 			}
 			RenderBiped render = RenderingRegistry.renderers.get(entity.entityClass);

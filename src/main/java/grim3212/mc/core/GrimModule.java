@@ -21,7 +21,7 @@ public class GrimModule {
 	public ModSection newModSection;
 
 	public void registerMod(String modID, String modName, String modVersion) {
-		this.newModSection = new ModSection(modName, modVersion);
+		this.newModSection = new ModSection(modName);
 		modules.put(modID, this);
 	}
 

@@ -6,11 +6,9 @@ import java.util.List;
 /** A module's section of the manual, holding its sub-sections */
 public class ModSection {
 	public final String name;
-	public final String version;
 	public final List<ModSubSection> subSections = new ArrayList<ModSubSection>();
 
-	public ModSection(String name, String version) {
+	public ModSection(String name) {
 		this.name = name;
-		this.version = version;
 	}
 }
