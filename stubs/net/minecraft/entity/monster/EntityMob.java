@@ -22,9 +22,10 @@ public abstract class EntityMob extends EntityLivingBase {
 			double x = entity.field_70165_t - this.field_70165_t;
 			double y = entity.field_70163_u - this.field_70163_u;
 			double z = entity.field_70161_v - this.field_70161_v;
-			if (entity instanceof EntityPlayer && x * x + y * y + z * z <= best) {
+			double distance = x * x + y * y + z * z;
+			if (entity instanceof EntityPlayer && distance <= best) {
 				nearest = entity;
-				best = x * x + y * y + z * z;
+				best = distance;
 			}
 		}
 		return nearest;
