@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
-	public static final BiomeGenBase[] biomeList = { new BiomeGenBase("Plains"), new BiomeGenBase("Desert"), new BiomeGenBase("Forest"), new BiomeGenBase("Taiga"), new BiomeGenBase("Swampland") };
+	/** The biomes by id; as in the game, most ids hold none */
+	public static final BiomeGenBase[] biomeList = Arrays.copyOf(new BiomeGenBase[] { null, new BiomeGenBase("Plains"), new BiomeGenBase("Desert"), null, new BiomeGenBase("Forest"), new BiomeGenBase("Taiga"), new BiomeGenBase("Swampland") }, 256);
 
 	public final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);

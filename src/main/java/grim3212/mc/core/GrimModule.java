@@ -1,6 +1,8 @@
 package grim3212.mc.core;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -25,8 +27,14 @@ public class GrimModule {
 		modules.put(modID, this);
 	}
 
-	/** A spawn entry in every biome */
+	/** A spawn entry in every biome; the ids that hold none are skipped */
 	public void addSpawnToAllBiomes(Class<? extends EntityLivingBase> entityClass, int weight, int min, int max, EnumCreatureType type) {
-		EntityRegistry.addSpawn(entityClass, weight, min, max, type, BiomeGenBase.biomeList);
+		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
+		for (BiomeGenBase biome : BiomeGenBase.biomeList) {
+			if (biome != null) {
+				biomes.add(biome);
+			}
+		}
+		EntityRegistry.addSpawn(entityClass, weight, min, max, type, biomes.toArray(new BiomeGenBase[0]));
 	}
 }

@@ -67,6 +67,9 @@ public class MorePeopleClientTest {
 	@Test
 	public void eachPersonSpawnsInEveryBiome() {
 		for (BiomeGenBase biome : BiomeGenBase.biomeList) {
+			if (biome == null) {
+				continue;
+			}
 			assertEquals(5, biome.getSpawnableList(EnumCreatureType.creature).size());
 			assertEquals(1, biome.getSpawnableList(EnumCreatureType.ambient).size());
 			for (Object[] person : people) {
