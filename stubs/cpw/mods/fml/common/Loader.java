@@ -50,7 +50,10 @@ public class Loader {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities.values()) {
 			System.out.printf("%s: id %d, egg %06x spots %06x%n", entity.name, entity.id, entity.eggColour, entity.eggSpots);
 			for (BiomeGenBase biome : BiomeGenBase.biomeList) {
-				for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				if (biome == null) {
+					continue;
+				}
+				for (EnumCreatureType type : EnumCreatureType.values()) {
 					for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(type)) {
 						if (spawn.entityClass == entity.entityClass) {
 							System.out.printf("  spawns in %s as %s, weight %d, groups of %d-%d%n", biome.biomeName, type, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount);
