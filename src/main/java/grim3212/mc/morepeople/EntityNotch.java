@@ -61,7 +61,7 @@ public class EntityNotch extends EntityMob {
 		}
 	}
 
-	protected boolean func_35175_b(Entity par1Entity) {
+	protected boolean hitEntity(Entity par1Entity) {
 		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.attackStrength);
 	}
 
@@ -72,7 +72,7 @@ public class EntityNotch extends EntityMob {
 	protected void func_70785_a(Entity par1Entity, float par2) {
 		if (this.field_70724_aR <= 0 && par2 < 2.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e) {
 			this.field_70724_aR = 20;
-			this.func_35175_b(par1Entity);
+			this.hitEntity(par1Entity);
 		}
 	}
 
