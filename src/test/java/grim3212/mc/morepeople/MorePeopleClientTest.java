@@ -22,7 +22,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** The mod started on a client as the loader starts it: jobs 1-5 */
+/** The mod started on a client as the loader starts it */
 public class MorePeopleClientTest {
 	/** Class, name, egg spots, spawn weight, group size and type of each person, in the order they are registered */
 	static final Object[][] people = {

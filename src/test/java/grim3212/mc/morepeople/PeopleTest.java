@@ -20,7 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** The six people in the stand-in world: jobs 6-12 */
+/** The six people in the stand-in world */
 public class PeopleTest {
 	final World world = new World();
 
