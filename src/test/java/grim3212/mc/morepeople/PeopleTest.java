@@ -70,14 +70,14 @@ public class PeopleTest {
 	public void spawnsUnderItsCapOnALitDryFreeSpot() throws Exception {
 		Object[][] caps = { { EntityNotch.class, 1 }, { EntityPsycho.class, 5 }, { EntityBomber.class, 10 }, { EntityMiner.class, 15 }, { EntityLumberJack.class, 20 }, { EntityFarmer.class, 25 } };
 		for (Object[] cap : caps) {
-			World par1World = new World();
+			World capped = new World();
 			for (int i = 0; i < (Integer) cap[1]; ++i) {
-				EntityMob mob = (EntityMob) ((Class) cap[0]).getConstructor(World.class).newInstance(par1World);
+				EntityMob mob = (EntityMob) ((Class) cap[0]).getConstructor(World.class).newInstance(capped);
 				assertTrue(mob.func_70601_bi());
 				mob.setPosition(100.0D, 0.0D, 100.0D);
-				par1World.spawnEntity(mob);
+				capped.spawnEntity(mob);
 			}
-			assertFalse(((EntityMob) ((Class) cap[0]).getConstructor(World.class).newInstance(par1World)).func_70601_bi());
+			assertFalse(((EntityMob) ((Class) cap[0]).getConstructor(World.class).newInstance(capped)).func_70601_bi());
 		}
 		world.setBlock(0, -1, 0, Blocks.field_150344_f);
 		assertTrue(new EntityFarmer(world).func_70601_bi());
